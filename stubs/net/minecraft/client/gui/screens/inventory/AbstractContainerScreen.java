@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+  protected final T f_97732_;
+  protected int f_97726_ = 176, f_97727_ = 166, f_97731_ = 72, f_97735_, f_97736_;
+  public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+    super(title);
+    f_97732_ = menu;
+  }
+  protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+  protected void m_280072_(GuiGraphics graphics, int x, int y) {}
+
+  public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+    f_97735_ = (427 - f_97726_) / 2;
+    f_97736_ = (240 - f_97727_) / 2;
+    m_7286_(graphics, partialTick, mouseX, mouseY);
+  }
+}

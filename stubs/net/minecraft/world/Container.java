@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Container.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public interface Container {
+  int m_6643_();
+  ItemStack m_8020_(int slot);
+  void m_6836_(int slot, ItemStack stack);
+  void m_6596_();
+  boolean m_6542_(Player player);
+  default void m_5856_(Player player) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.network.*;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}

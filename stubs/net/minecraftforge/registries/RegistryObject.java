@@ -1,0 +1,9 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+
+public final class RegistryObject<T> implements Supplier<T> {
+  T value;
+  public T get() { return value; }
+}
