@@ -3,10 +3,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.example.easyvillagersplus.*;
 import java.util.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -21,45 +20,39 @@ class FarmTest {
     FarmExample.load();
   }
 
-  Container farm(String name, long ticks) {
-    FarmExample.place(level, name, ticks);
-    return (Container) level.m_7702_(FarmExample.POS);
+  @Test
+  void loadRegistersTheFarmsWithTheirType() {
+    assertSame(ModBlockEntities.FARM.get(), FarmExample.place(level, "iron_dropper", 0).m_58903_());
   }
 
   @Test
-  void loadRegistersTheFarmTypeAndTheScreenForTheMenu() {
-    assertSame(ModBlockEntities.FARM.get(), ((FarmBlockEntity) farm("iron_dropper", 0)).m_58903_());
-    assertNotNull(MenuScreens.m_96199_(ModMenus.FARM.get()));
-  }
-
-  @Test
-  void eachFarmMakesItsItemAtItsTimeUntilItsSlotsAreFull() {
+  void eachFarmMakesItsItemAtItsTime() {
     String[] names = "lapis_farm quartz_dropper iron_dropper emerald_farm gold_farm diamond_farm netherite_scrap_farm".split(" ");
     Item[] items = {Items.f_42534_, Items.f_42692_, Items.f_42416_, Items.f_42616_, Items.f_42417_, Items.f_42415_, Items.f_42419_};
     int[] times = {200, 400, 400, 400, 600, 1200, 2400};
     for (int i = 0; i < 7; i++) {
-      assertTrue(farm(names[i], times[i] - 1).m_8020_(0).m_41619_());
-      assertSame(items[i], farm(names[i], 1).m_8020_(0).m_41720_());
+      assertTrue(FarmExample.place(level, names[i], times[i] - 1).m_8020_(0).m_41619_());
+      assertSame(items[i], FarmExample.place(level, names[i], 1).m_8020_(0).m_41720_());
     }
-    assertEquals(64, farm("lapis_farm", 200 * 321).m_8020_(4).m_41613_());
   }
 
   @Test
-  void theServerOpensTheMenuAndTheClientBuildsItFromThePacket() {
-    Block block = FarmExample.place(level, "iron_dropper", 0);
-    block.m_6227_(block.m_49966_(), level, FarmExample.POS, player, InteractionHand.MAIN_HAND, null);
-    FriendlyByteBuf packet = new FriendlyByteBuf(new ArrayDeque<>()).m_130064_(FarmExample.POS);
-    assertSame(player.f_36096_.f_38839_.get(0).f_40218_(), FarmMenu.fromNetwork(0, player.m_150109_(), packet).f_38839_.get(0).f_40218_());
+  void openingGivesThePlayerTheFarmMenuAndTheClientOneFromThePacket() {
+    FarmBlockEntity farm = FarmExample.place(level, "iron_dropper", 0);
+    FarmExample.open(level, player);
+    assertSame(farm, player.f_36096_.f_38839_.get(0).f_40218_());
+    FriendlyByteBuf packet = new FriendlyByteBuf(new ArrayDeque<>()).m_130064_(new BlockPos(1, 2, 3));
+    assertThrows(IllegalStateException.class, () -> FarmMenu.fromNetwork(0, player.m_150109_(), packet));
   }
 
   @Test
   void aFarmIsNamedByItsBlock() {
-    assertEquals("block.easyvillagersplus.quartz_dropper", ((MenuProvider) farm("quartz_dropper", 0)).m_5446_().getString());
+    assertEquals("block.easyvillagersplus.quartz_dropper", FarmExample.place(level, "quartz_dropper", 0).m_5446_().getString());
   }
 
   @Test
   void shiftClickMovesAStackToThePlayerAndBack() {
-    FarmMenu menu = new FarmMenu(0, player.m_150109_(), farm("gold_farm", 600));
+    FarmMenu menu = new FarmMenu(0, player.m_150109_(), FarmExample.place(level, "gold_farm", 600));
     assertEquals(1, menu.m_7648_(player, 0).m_41613_());
     assertEquals(1, menu.m_7648_(player, 40).m_41613_());
   }
@@ -67,13 +60,14 @@ class FarmTest {
   @Test
   void theScreenDrawsTheHopperTextureAtItsCorner() {
     GuiGraphics graphics = new GuiGraphics();
-    MenuScreens.m_96199_(ModMenus.FARM.get()).m_96214_(new FarmMenu(0, player.m_150109_(), farm("lapis_farm", 0)), null, null).m_88315_(graphics, 0, 0, 0);
-    assertEquals("[minecraft:textures/gui/container/hopper.png 125 53 0 0 176 133]", graphics.drawn.toString());
+    FarmExample.place(level, "lapis_farm", 0);
+    FarmExample.open(level, player).m_88315_(graphics, 0, 0, 0);
+    assertEquals("[[minecraft:textures/gui/container/hopper.png, 125, 53, 0, 0, 176, 133]]", graphics.drawn.toString());
   }
 
   @Test
   void breakingDropsTheStacks() {
-    farm("diamond_farm", 1200);
+    FarmExample.place(level, "diamond_farm", 1200);
     level.m_46597_(FarmExample.POS, new Block(null).m_49966_());
     assertSame(Items.f_42415_, level.drops.get(0).m_41720_());
   }

@@ -13,8 +13,9 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
     RegistryObject<I> object = new RegistryObject<>();
-    entries.add(() -> registry.register(new ResourceLocation(modid, name), object.value = supplier.get()));
+    entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
     return object;
   }
+
   public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -5,6 +5,5 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Map<ResourceLocation, V> {
-  default void register(ResourceLocation key, V value) { put(key, value); }
   default V getValue(ResourceLocation key) { return get(key); }
 }

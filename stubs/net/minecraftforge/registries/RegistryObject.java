@@ -1,9 +1,7 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.*;
-
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> {
   T value;
   public T get() { return value; }
 }

@@ -5,8 +5,9 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class GuiGraphics {
-  public final List<String> drawn = new ArrayList<>();
+  public final List<List<Object>> drawn = new ArrayList<>();
+
   public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-    drawn.add(texture + " " + x + " " + y + " " + u + " " + v + " " + width + " " + height);
+    drawn.add(List.of(texture, x, y, u, v, width, height));
   }
 }

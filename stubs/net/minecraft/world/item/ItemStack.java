@@ -7,10 +7,12 @@ public class ItemStack {
   public static final ItemStack f_41583_ = new ItemStack(null, 0);
   private final Item item;
   private int count;
+
   public ItemStack(ItemLike item, int count) {
     this.item = item == null ? null : item.m_5456_();
     this.count = count;
   }
+
   public static boolean m_150942_(ItemStack a, ItemStack b) { return a.item == b.item; }
   public boolean m_41619_() { return item == null || count <= 0; }
   public Item m_41720_() { return item; }

@@ -25,7 +25,7 @@ public class Level {
   }
 
   public void m_46463_() {
-    for (BlockEntity entity : new ArrayList<>(blockEntities.values())) {
+    for (BlockEntity entity : blockEntities.values()) {
       BlockState state = entity.m_58900_();
       BlockEntityTicker ticker = ((BaseEntityBlock) state.m_60734_()).m_142354_(this, state, entity.m_58903_());
       if (ticker != null) ticker.m_155252_(this, entity.f_58858_, state, entity);

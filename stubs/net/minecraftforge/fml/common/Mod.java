@@ -1,6 +1,9 @@
 // Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
   String value();
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
   private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
   public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type,
       ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
 

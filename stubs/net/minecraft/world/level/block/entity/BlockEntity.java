@@ -8,11 +8,13 @@ public abstract class BlockEntity {
   private final BlockEntityType<?> type;
   public final BlockPos f_58858_;
   private final BlockState state;
+
   public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
     this.type = type;
     f_58858_ = pos;
     this.state = state;
   }
+
   public BlockEntityType<?> m_58903_() { return type; }
   public BlockState m_58900_() { return state; }
   public void m_6596_() {}

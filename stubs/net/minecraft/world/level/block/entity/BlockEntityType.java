@@ -1,21 +1,20 @@
 // Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public record BlockEntityType<T extends BlockEntity>(Set<Block> validBlocks) {
+public class BlockEntityType<T extends BlockEntity> {
   public interface BlockEntitySupplier<T extends BlockEntity> {
     T m_155267_(BlockPos pos, BlockState state);
   }
 
-  public record Builder<T extends BlockEntity>(Set<Block> validBlocks) {
+  public static final class Builder<T extends BlockEntity> {
     public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-      return new Builder<>(Set.of(blocks));
+      return new Builder<>();
     }
 
-    public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(validBlocks); }
+    public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
   }
 }
