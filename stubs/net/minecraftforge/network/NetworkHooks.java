@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the server's half, with no network to send the position over.
+// Stand-in for Forge's NetworkHooks: the server's half only.
 package net.minecraftforge.network;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in for Minecraft's AbstractContainerScreen, in a window 427 by 240.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
