@@ -18,8 +18,9 @@ public class Level {
   public void m_46597_(BlockPos pos, BlockState state) {
     BlockEntity old = blockEntities.get(pos);
     if (old != null) {
-      old.m_58900_().m_60734_().m_6810_(old.m_58900_(), this, pos, state, false);
-      if (!old.m_58900_().m_60713_(state.m_60734_())) blockEntities.remove(pos);
+      BlockState was = old.m_58900_();
+      was.m_60734_().m_6810_(was, this, pos, state, false);
+      if (!was.m_60713_(state.m_60734_())) blockEntities.remove(pos);
     }
     if (state.m_60734_() instanceof BaseEntityBlock block) blockEntities.computeIfAbsent(pos, at -> block.m_142194_(at, state));
   }
