@@ -1,4 +1,3 @@
-// The host: loads the mod, ticks a farm; a player opens, shift-clicks and breaks it.
 import com.example.easyvillagersplus.*;
 import java.util.*;
 import net.minecraft.client.gui.*;
@@ -8,7 +7,6 @@ import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -24,13 +22,13 @@ public class FarmExample {
   }
 
   public static FarmBlockEntity place(Level level, String name, long ticks) {
-    Block farm = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("easyvillagersplus", name));
+    Block farm = ForgeRegistries.BLOCKS.get(new ResourceLocation("easyvillagersplus", name));
     level.m_46597_(POS, Objects.requireNonNull(farm, name).m_49966_());
     for (long tick = 0; tick < ticks; tick++) level.m_46463_();
     return (FarmBlockEntity) level.m_7702_(POS);
   }
 
-  public static Screen open(Level level, Player player) {
+  public static Screen open(Level level, ServerPlayer player) {
     FarmBlockEntity farm = (FarmBlockEntity) level.m_7702_(POS);
     farm.m_58900_().m_60734_().m_6227_(farm.m_58900_(), level, POS, player, InteractionHand.MAIN_HAND, null);
     FarmMenu menu = ModMenus.FARM.get().factory().create(1, player.m_150109_(), new FriendlyByteBuf(new ArrayDeque<>()).m_130064_(POS));
@@ -39,13 +37,11 @@ public class FarmExample {
 
   public static void main(String[] args) {
     load();
-    Level level = new Level(false);
+    Level level = new Level();
     ServerPlayer player = new ServerPlayer(level);
     FarmBlockEntity farm = place(level, args[0], Long.parseLong(args[1]));
-    GuiGraphics graphics = new GuiGraphics();
-    open(level, player).m_88315_(graphics, 0, 0, 0);
-    System.out.println(farm.m_5446_().getString() + ": " + player.f_36096_.f_38839_.size() + " slots, drew " + graphics.drawn
-        + ", moved " + player.f_36096_.m_7648_(player, 0).m_41613_());
+    open(level, player).m_88315_(new GuiGraphics(), 0, 0, 0);
+    System.out.println(farm.m_5446_().getString() + ": moved " + player.f_36096_.m_7648_(player, 0).m_41613_());
     level.m_46597_(POS, new Block(null).m_49966_());
     System.out.println("Broken, dropped " + level.drops.size());
   }

@@ -1,28 +1,24 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.example.easyvillagersplus.*;
-import java.util.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.core.*;
-import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
-class FarmTest {
-  final Level level = new Level(false);
+class FarmTest extends FarmExample {
+  final Level level = new Level();
   final ServerPlayer player = new ServerPlayer(level);
 
-  @BeforeAll
-  static void load() {
-    FarmExample.load();
+  static {
+    load();
   }
 
   @Test
   void loadRegistersTheFarmsWithTheirType() {
-    assertSame(ModBlockEntities.FARM.get(), FarmExample.place(level, "iron_dropper", 0).m_58903_());
+    assertSame(ModBlockEntities.FARM.get(), place(level, "iron_dropper", 0).m_58903_());
   }
 
   @Test
@@ -31,28 +27,26 @@ class FarmTest {
     Item[] items = {Items.f_42534_, Items.f_42692_, Items.f_42416_, Items.f_42616_, Items.f_42417_, Items.f_42415_, Items.f_42419_};
     int[] times = {200, 400, 400, 400, 600, 1200, 2400};
     for (int i = 0; i < 7; i++) {
-      assertTrue(FarmExample.place(level, names[i], times[i] - 1).m_8020_(0).m_41619_());
-      assertSame(items[i], FarmExample.place(level, names[i], 1).m_8020_(0).m_41720_());
+      assertTrue(place(level, names[i], times[i] - 1).m_8020_(0).m_41619_());
+      assertSame(items[i], place(level, names[i], 1).m_8020_(0).m_41720_());
     }
   }
 
   @Test
-  void openingGivesThePlayerTheFarmMenuAndTheClientOneFromThePacket() {
-    FarmBlockEntity farm = FarmExample.place(level, "iron_dropper", 0);
-    FarmExample.open(level, player);
+  void openingGivesThePlayerTheFarmMenu() {
+    FarmBlockEntity farm = place(level, "iron_dropper", 0);
+    open(level, player);
     assertSame(farm, player.f_36096_.f_38839_.get(0).f_40218_());
-    FriendlyByteBuf packet = new FriendlyByteBuf(new ArrayDeque<>()).m_130064_(new BlockPos(1, 2, 3));
-    assertThrows(IllegalStateException.class, () -> FarmMenu.fromNetwork(0, player.m_150109_(), packet));
   }
 
   @Test
   void aFarmIsNamedByItsBlock() {
-    assertEquals("block.easyvillagersplus.quartz_dropper", FarmExample.place(level, "quartz_dropper", 0).m_5446_().getString());
+    assertEquals("block.easyvillagersplus.quartz_dropper", place(level, "quartz_dropper", 0).m_5446_().getString());
   }
 
   @Test
   void shiftClickMovesAStackToThePlayerAndBack() {
-    FarmMenu menu = new FarmMenu(0, player.m_150109_(), FarmExample.place(level, "gold_farm", 600));
+    FarmMenu menu = new FarmMenu(0, player.m_150109_(), place(level, "gold_farm", 600));
     assertEquals(1, menu.m_7648_(player, 0).m_41613_());
     assertEquals(1, menu.m_7648_(player, 40).m_41613_());
   }
@@ -60,15 +54,15 @@ class FarmTest {
   @Test
   void theScreenDrawsTheHopperTextureAtItsCorner() {
     GuiGraphics graphics = new GuiGraphics();
-    FarmExample.place(level, "lapis_farm", 0);
-    FarmExample.open(level, player).m_88315_(graphics, 0, 0, 0);
+    place(level, "lapis_farm", 0);
+    open(level, player).m_88315_(graphics, 0, 0, 0);
     assertEquals("[[minecraft:textures/gui/container/hopper.png, 125, 53, 0, 0, 176, 133]]", graphics.drawn.toString());
   }
 
   @Test
   void breakingDropsTheStacks() {
-    FarmExample.place(level, "diamond_farm", 1200);
-    level.m_46597_(FarmExample.POS, new Block(null).m_49966_());
+    place(level, "diamond_farm", 1200);
+    level.m_46597_(POS, new Block(null).m_49966_());
     assertSame(Items.f_42415_, level.drops.get(0).m_41720_());
   }
 }

@@ -4,6 +4,4 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> extends Map<ResourceLocation, V> {
-  default V getValue(ResourceLocation key) { return get(key); }
-}
+public interface IForgeRegistry<V> extends Map<ResourceLocation, V> {}

@@ -8,9 +8,7 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
   public final NonNullList<Slot> f_38839_ = new NonNullList<>();
-  private final MenuType<?> menuType;
-  protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-  public MenuType<?> m_6772_() { return menuType; }
+  protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
   public abstract ItemStack m_7648_(Player player, int index);
   public abstract boolean m_6875_(Player player);
   protected static void m_38869_(Container container, int size) {}
@@ -29,11 +27,11 @@ public abstract class AbstractContainerMenu {
         if (pass == 0 && ItemStack.m_150942_(there, stack)) {
           int moved = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
           there.m_41769_(moved);
-          stack.m_41774_(moved);
+          stack.m_41769_(-moved);
           slot.m_6654_();
         } else if (pass == 1 && there.m_41619_()) {
           slot.m_5852_(stack.m_41777_());
-          stack.m_41774_(stack.m_41613_());
+          stack.m_41769_(-stack.m_41613_());
         }
       }
     }

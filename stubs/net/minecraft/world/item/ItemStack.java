@@ -19,6 +19,5 @@ public class ItemStack {
   public int m_41613_() { return count; }
   public int m_41741_() { return 64; }
   public void m_41769_(int amount) { count += amount; }
-  public void m_41774_(int amount) { count -= amount; }
   public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

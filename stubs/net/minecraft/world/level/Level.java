@@ -9,10 +9,9 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level {
-  public final boolean f_46443_;
+  public boolean f_46443_;
   public final List<ItemStack> drops = new ArrayList<>();
   private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-  public Level(boolean clientSide) { f_46443_ = clientSide; }
   public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
   public void m_46597_(BlockPos pos, BlockState state) {

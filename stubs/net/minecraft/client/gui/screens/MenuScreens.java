@@ -9,8 +9,9 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
   private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-  public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type,
-      ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
+  public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M, ?> constructor) {
+    SCREENS.put(type, constructor);
+  }
 
   public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> m_96199_(MenuType<T> type) {
     return (ScreenConstructor<T, ?>) SCREENS.get(type);
