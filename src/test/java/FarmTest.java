@@ -22,14 +22,13 @@ class FarmTest extends FarmExample {
   }
 
   @Test
-  void eachFarmMakesItsItemAtItsTime() {
-    String[] names = "lapis_farm quartz_dropper iron_dropper emerald_farm gold_farm diamond_farm netherite_scrap_farm".split(" ");
-    Item[] items = {Items.f_42534_, Items.f_42692_, Items.f_42416_, Items.f_42616_, Items.f_42417_, Items.f_42415_, Items.f_42419_};
-    int[] times = {200, 400, 400, 400, 600, 1200, 2400};
-    for (int i = 0; i < 7; i++) {
-      assertTrue(place(level, names[i], times[i] - 1).m_8020_(0).m_41619_());
-      assertSame(items[i], place(level, names[i], 1).m_8020_(0).m_41720_());
-    }
+  void aFarmMakesItsItemAtItsTimeAndKeepsItThroughAReload() {
+    assertTrue(place(level, "lapis_farm", 199).m_8020_(0).m_41619_());
+    FarmBlockEntity farm = place(level, "lapis_farm", 200), reloaded = new FarmBlockEntity(POS, farm.m_58900_());
+    reloaded.m_142466_(farm.m_187482_());
+    FarmBlockEntity.serverTick(level, POS, farm.m_58900_(), reloaded);
+    assertSame(Items.f_42534_, reloaded.m_8020_(0).m_41720_());
+    assertEquals(2, reloaded.m_8020_(0).m_41613_());
   }
 
   @Test

@@ -2,7 +2,9 @@ package com.example.easyvillagersplus;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -96,6 +98,20 @@ public class FarmBlockEntity extends RandomizableContainerBlockEntity implements
     @Override
     protected void m_6520_(NonNullList<ItemStack> items) {
         this.items = items;
+    }
+
+    @Override
+    public void m_142466_(CompoundTag tag) {
+        super.m_142466_(tag);
+        ContainerHelper.m_18980_(tag, items);
+        progress = tag.m_128451_("Progress");
+    }
+
+    @Override
+    protected void m_183515_(CompoundTag tag) {
+        super.m_183515_(tag);
+        ContainerHelper.m_18973_(tag, items);
+        tag.m_128405_("Progress", progress);
     }
 
     @Override

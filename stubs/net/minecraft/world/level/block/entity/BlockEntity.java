@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
@@ -18,4 +19,12 @@ public abstract class BlockEntity {
   public BlockEntityType<?> m_58903_() { return type; }
   public BlockState m_58900_() { return state; }
   public void m_6596_() {}
+  public void m_142466_(CompoundTag tag) {}
+  protected void m_183515_(CompoundTag tag) {}
+
+  public CompoundTag m_187482_() {
+    CompoundTag tag = new CompoundTag();
+    m_183515_(tag);
+    return tag;
+  }
 }
