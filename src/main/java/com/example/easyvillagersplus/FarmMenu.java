@@ -6,7 +6,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,7 +14,7 @@ public class FarmMenu extends AbstractContainerMenu {
     private final Container container;
 
     public FarmMenu(int id, Inventory playerInventory, Container container) {
-        super((MenuType<?>) ModMenus.FARM.get(), id);
+        super(ModMenus.FARM.get(), id);
         this.container = container;
         m_38869_(container, 5);
         container.m_5856_(playerInventory.f_35978_);
