@@ -32,8 +32,7 @@ public class FarmBlockEntity extends RandomizableContainerBlockEntity implements
         entity.progress++;
         int productionTime = switch (((FarmBlock) state.m_60734_()).getFarmType()) {
             case LAPIS -> 200;
-            case QUARTZ, IRON -> 400;
-            case EMERALD -> 400;
+            case QUARTZ, IRON, EMERALD -> 400;
             case GOLD -> 600;
             case DIAMOND -> 1200;
             case NETHERITE_SCRAP -> 2400;
