@@ -69,7 +69,6 @@ public class FarmBlock extends BaseEntityBlock {
                                                                   BlockEntityType<T> type) {
         return level.f_46443_ ? null : m_152132_(type,
                 ModBlockEntities.FARM.get(),
-                (tickLevel, tickPos, tickState, tickEntity) ->
-                        FarmBlockEntity.serverTick(tickLevel, tickPos, tickState, tickEntity));
+                FarmBlockEntity::serverTick);
     }
 }
